@@ -84,8 +84,8 @@ public class SingleWallpaperScreen extends AndroidApplication {
 
     private void addLibgdxView() {
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        config.h = true;
-        config.i = true;
+        config.useAccelerometer = true;
+        config.useGyroscope = true;
         try {
             libgdxView = initializeForView(new ParallaxRenderer(model.getDirName()), config);
         } catch (Error e) {

@@ -1,0 +1,98 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/**
+ * Stand-in for AndroidX RecyclerView (Google's repository only): a scrolling list that binds every
+ * item at once (no recycling) and lays them out in rows by the layout manager's span sizes.
+ */
+public class RecyclerView extends ScrollView {
+    private final LinearLayout rows;
+    private Adapter<?> adapter;
+    private LayoutManager layoutManager;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setAdapter(Adapter<?> adapter) {
+        this.adapter = adapter;
+        adapter.recyclerView = this;
+        populate();
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        populate();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void populate() {
+        rows.removeAllViews();
+        if (adapter == null) return;
+        int spanCount = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
+        LinearLayout row = null;
+        int used = 0;
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            int span = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).spanSizeOf(position) : 1;
+            if (row == null || used + span > spanCount) {
+                row = new LinearLayout(getContext());
+                row.setWeightSum(spanCount);
+                rows.addView(row, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                used = 0;
+            }
+            ViewHolder holder = ((Adapter) adapter).onCreateViewHolder(row, ((Adapter) adapter).getItemViewType(position));
+            holder.position = position;
+            ((Adapter) adapter).onBindViewHolder(holder, position);
+            row.addView(holder.itemView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, span));
+            used += span;
+        }
+    }
+
+    public abstract static class LayoutManager {
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        RecyclerView recyclerView;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        /** Data changed: binds the items anew. */
+        public final void h() {
+            if (recyclerView != null) recyclerView.populate();
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = -1;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.bumptech.glide.request;
+
+/** Stand-in for Glide's RequestOptions: the placeholder shown while the image loads. */
+public class RequestOptions {
+    public final int placeholder;
+
+    private RequestOptions(int placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    /** Options with this placeholder drawable. */
+    public static RequestOptions i0(int placeholder) {
+        return new RequestOptions(placeholder);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.material.bottomsheet;
+
+/** Stand-in for Material Components' BottomSheetBehavior (Google's repository only): holds the sheet's peek height and state. */
+public class BottomSheetBehavior {
+    public static final int STATE_EXPANDED = 3;
+    int peekHeight;
+    int state = STATE_EXPANDED;
+
+    /** Sets the peek height. */
+    public void K0(int peekHeight) {
+        this.peekHeight = peekHeight;
+    }
+
+    /** Sets the state. */
+    public void P0(int state) {
+        this.state = state;
+    }
+}
