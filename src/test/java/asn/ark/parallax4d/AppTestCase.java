@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import adnetwork.AdNetwork;
 import billing.Store;
+import device.ShadowWallpaperManager;
 import helpers.AppConfig;
 
 /** The app under Robolectric, with the backend that server/backend.sh runs on this machine. */
@@ -52,6 +53,7 @@ public abstract class AppTestCase {
         AppConfig.mixRewarded = false;
         AdNetwork.shown.clear();
         Store.reset();
+        ShadowWallpaperManager.reset();
     }
 
     @After

@@ -1,4 +1,4 @@
-package gpu;
+package device;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 

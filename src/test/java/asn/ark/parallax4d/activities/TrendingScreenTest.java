@@ -1,0 +1,114 @@
+package asn.ark.parallax4d.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.parse.ParseQuery;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import asn.ark.parallax4d.AppTestCase;
+import asn.ark.parallax4d.R;
+import asn.ark.parallax4d.models.SingleViewModel;
+import helpers.AppConfig;
+
+public class TrendingScreenTest extends AppTestCase {
+    private TrendingScreen screen;
+
+    @Before
+    public void useSampleFiles() {
+        AppConfig.previewBaseUrl = app.getString(R.string.preview_base_url);
+    }
+
+    private void openLoaded() {
+        screen = Robolectric.buildActivity(TrendingScreen.class).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.spin_kit_in_trending).getVisibility());
+        await("the wallpapers", () -> screen.findViewById(R.id.spin_kit_in_trending).getVisibility() == View.GONE);
+    }
+
+    /** The texts of the list, row by row. */
+    private List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+        return into;
+    }
+
+    private int downloadsOf(String title) throws Exception {
+        return ParseQuery.getQuery("Wallpaper").whereEqualTo("title", title).getFirst().getInt("downloads");
+    }
+
+    @Test
+    public void listShowsTopWallpapersInSectionsThenTheNewest() {
+        openLoaded();
+        // top by downloads, a third under each title; then every wallpaper, newest first
+        assertEquals(Arrays.asList("Top Picks", "Mountains", "Top Picks", "Ocean", "User's Choice", "City", "Galaxy",
+                        "Galaxy", "City", "Ocean", "Mountains"),
+                texts(screen.findViewById(R.id.trending_recycler), new ArrayList<>()));
+    }
+
+    @Test
+    public void refusedFetchShowsEmptyToast() throws Exception {
+        useRefusingBackend();
+        screen = Robolectric.buildActivity(TrendingScreen.class).setup().get();
+        await("the empty toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.parse_fetch_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, screen.findViewById(R.id.spin_kit_in_trending).getVisibility());
+    }
+
+    @Test
+    public void previewSheetCancelsOrSavesAndOpensTheWallpaper() throws Exception {
+        openLoaded();
+        int downloads = downloadsOf("Mountains");
+        View tile = (View) findText(screen.findViewById(R.id.trending_recycler), "Mountains").getParent();
+
+        tile.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof BottomSheetDialog && sheet.isShowing());
+        assertNotNull(findText(sheet.getWindow().getDecorView(), "Preview the Mountains live wallpaper"));
+        sheet.findViewById(R.id.cancel_btn_preview_sheet).performClick();
+        assertFalse(sheet.isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        tile.performClick();
+        sheet.findViewById(R.id.okay_btn_preview_sheet).performClick();
+        assertFalse(sheet.isShowing());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.waiting_frame).getVisibility());
+        await("the saved wallpaper", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SingleWallpaperScreen.class.getName(), opened.getComponent().getClassName());
+        SingleViewModel model = new Gson().fromJson(opened.getStringExtra("object"), SingleViewModel.class);
+        assertEquals("mountains", model.getDirName());
+        for (String layer : new String[]{"1_back.png", "2_middle.png", "3_front.png"})
+            assertTrue(layer, new File(screen.getFilesDir(), "mountains/" + layer).isFile());
+        await("the overlay hidden", () -> screen.findViewById(R.id.waiting_frame).getVisibility() == View.GONE);
+        await("one more download", () -> {
+            try {
+                return downloadsOf("Mountains") == downloads + 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}
