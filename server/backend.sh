@@ -14,7 +14,8 @@ as_pg() { if [ "$(id -u)" = 0 ]; then runuser -u postgres -- "$@"; else "$@"; fi
 
 install() {
   if [ ! -x "$PGBIN/initdb" ] || [ ! -e /usr/share/postgresql/15/extension/postgis.control ]; then
-    apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql postgresql-15-postgis-3
+    local sudo=$([ "$(id -u)" = 0 ] || echo sudo)
+    $sudo apt-get update -q && DEBIAN_FRONTEND=noninteractive $sudo apt-get install -y -q postgresql postgresql-15-postgis-3
   fi
   [ -d node_modules/parse-server ] || npm ci --no-audit --no-fund
 }
