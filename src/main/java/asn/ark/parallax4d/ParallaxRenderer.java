@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.Array;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Draws a wallpaper's layers, saved under its dir in the app's files, shifted by the device's tilt: the nearer the layer, the more. */
@@ -59,9 +59,8 @@ public class ParallaxRenderer extends ApplicationAdapter {
             String lower = name.toLowerCase();
             if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg")) names.add(name);
         }
-        String[] sorted = names.toArray(new String[0]);
-        Arrays.sort(sorted);
-        return Arrays.asList(sorted);
+        Collections.sort(names);
+        return names;
     }
 
     /** The shift of a layer (0 = back) of count layers, as a share of the screen, for a tilt in -1..1. */

@@ -74,6 +74,7 @@ public class SingleWallpaperScreenTest extends AppTestCase {
 
         ImageView image = screen.findViewById(R.id.main_image_back_screen);
         await("the preview image", () -> image.getDrawable() instanceof BitmapDrawable);
+        // the sample preview/mountains.png, 9 px wide: a wrong address leaves the placeholder
         assertEquals(9, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
 
         Dialog tilt = ShadowDialog.getLatestDialog();
