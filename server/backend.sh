@@ -30,13 +30,14 @@ start() {
   fi
   as_pg "$PGBIN/pg_ctl" -D "$PGDATA" status > /dev/null 2>&1 ||
     as_pg "$PGBIN/pg_ctl" -D "$PGDATA" -w -l "$PGDATA/log" -o "-c listen_addresses=127.0.0.1 -p $PGPORT -k $PGDATA" start > /dev/null
-  local psql=(psql -h 127.0.0.1 -p "$PGPORT" -U postgres -v ON_ERROR_STOP=1 -q)
+  local psql=(env PGOPTIONS=--client-min-messages=warning psql -h 127.0.0.1 -p "$PGPORT" -U postgres -v ON_ERROR_STOP=1 -q)
   "${psql[@]}" -tAc "SELECT 1 FROM pg_database WHERE datname = 'parallax4d'" | grep -q 1 ||
     "${psql[@]}" -c "CREATE DATABASE parallax4d"
   "${psql[@]}" -d parallax4d -c "CREATE EXTENSION IF NOT EXISTS postgis"
 
   stop_server
-  DATABASE_URI="postgres://postgres@127.0.0.1:$PGPORT/parallax4d" PORT="$PORT" node index.js > "$RUN/server.log" 2>&1 &
+  PARSE_SERVER_LOGS_FOLDER="$RUN/logs" DATABASE_URI="postgres://postgres@127.0.0.1:$PGPORT/parallax4d" PORT="$PORT" \
+    node index.js > "$RUN/server.log" 2>&1 &
   echo $! > "$RUN/server.pid"
   for _ in $(seq 60); do
     grep -q '^ready' "$RUN/server.log" && { echo "backend ready on http://127.0.0.1:$PORT"; return 0; }

@@ -28,7 +28,6 @@ async function main() {
     databaseURI: process.env.DATABASE_URI,
     serverURL,
     allowClientClassCreation: false,
-    logsFolder: path.join(__dirname, '.run', 'logs'),
   });
   await server.start();
   const app = express();
