@@ -11,6 +11,7 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
         this.spanCount = spanCount;
     }
 
+    @Override
     public int getSpanCount() {
         return spanCount;
     }
@@ -19,6 +20,7 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
         this.spanSizeLookup = spanSizeLookup;
     }
 
+    @Override
     int spanSizeOf(int position) {
         return spanSizeLookup == null ? 1 : Math.max(1, Math.min(spanCount, spanSizeLookup.getSpanSize(position)));
     }

@@ -12,6 +12,8 @@ import android.widget.ScrollView;
  * item at once (no recycling) and lays them out in rows by the layout manager's span sizes.
  */
 public class RecyclerView extends ScrollView {
+    private static final LayoutManager ONE_A_ROW = new LayoutManager() {
+    };
     private final LinearLayout rows;
     private Adapter<?> adapter;
     private LayoutManager layoutManager;
@@ -42,26 +44,36 @@ public class RecyclerView extends ScrollView {
     void populate() {
         rows.removeAllViews();
         if (adapter == null) return;
-        int spanCount = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
+        Adapter items = adapter;
+        LayoutManager layout = layoutManager != null ? layoutManager : ONE_A_ROW;
+        int spanCount = layout.getSpanCount();
         LinearLayout row = null;
         int used = 0;
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            int span = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).spanSizeOf(position) : 1;
+        for (int position = 0; position < items.getItemCount(); position++) {
+            int span = layout.spanSizeOf(position);
             if (row == null || used + span > spanCount) {
                 row = new LinearLayout(getContext());
                 row.setWeightSum(spanCount);
                 rows.addView(row, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                 used = 0;
             }
-            ViewHolder holder = ((Adapter) adapter).onCreateViewHolder(row, ((Adapter) adapter).getItemViewType(position));
+            ViewHolder holder = items.onCreateViewHolder(row, items.getItemViewType(position));
             holder.position = position;
-            ((Adapter) adapter).onBindViewHolder(holder, position);
+            items.onBindViewHolder(holder, position);
             row.addView(holder.itemView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, span));
             used += span;
         }
     }
 
+    /** Lays items out one to a row, unless a subclass says otherwise. */
     public abstract static class LayoutManager {
+        public int getSpanCount() {
+            return 1;
+        }
+
+        int spanSizeOf(int position) {
+            return 1;
+        }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
