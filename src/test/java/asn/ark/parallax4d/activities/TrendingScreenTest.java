@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -48,11 +47,10 @@ public class TrendingScreenTest extends AppTestCase {
     }
 
     /** The texts of the list, row by row. */
-    private List<String> texts(View view, List<String> into) {
-        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        return into;
+    private static List<String> texts(View list) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews(list)) texts.add(view.getText().toString());
+        return texts;
     }
 
     private int downloadsOf(String title) throws Exception {
@@ -65,7 +63,7 @@ public class TrendingScreenTest extends AppTestCase {
         // top by downloads, a third under each title; then every wallpaper, newest first
         assertEquals(Arrays.asList("Top Picks", "Mountains", "Top Picks", "Ocean", "User's Choice", "City", "Galaxy",
                         "Galaxy", "City", "Ocean", "Mountains"),
-                texts(screen.findViewById(R.id.trending_recycler), new ArrayList<>()));
+                texts(screen.findViewById(R.id.trending_recycler)));
     }
 
     @Test
