@@ -2,4 +2,6 @@ package callbacks;
 
 public interface SaveCallback {
     void onSaved();
+
+    void onFailed();
 }

@@ -41,6 +41,12 @@ public class CacheHelper {
                     });
                 } catch (IOException e) {
                     Log.e("CacheHelper", "saveWallpaper failed: " + url, e);
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onFailed();
+                        }
+                    });
                 }
             }
         }, "save-wallpaper").start();
@@ -52,6 +58,9 @@ public class CacheHelper {
             byte[] buffer = new byte[8192];
             while ((entry = zip.getNextEntry()) != null) {
                 File file = new File(dir, entry.getName());
+                if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                    throw new IOException("zip entry outside " + dir + ": " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;

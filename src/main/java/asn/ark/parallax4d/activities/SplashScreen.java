@@ -86,7 +86,7 @@ public class SplashScreen extends AppCompatActivity {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
                 long seconds = e == null ? 4L : 5L;
-                if (e == null) {
+                if (e == null && !objects.isEmpty()) {
                     AppConfig.nativeAd = objects.get(0).getBoolean("nativeAd");
                     String parallaxPreviewUri = objects.get(0).getString("Link");
                     if (parallaxPreviewUri != null) {

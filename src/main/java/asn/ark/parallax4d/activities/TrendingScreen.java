@@ -91,6 +91,11 @@ public class TrendingScreen extends AppCompatActivity {
                             repository.markSaved(selectedModel.getObjectId());
                             startActivity(intent);
                         }
+
+                        @Override
+                        public void onFailed() {
+                            hideWaitingOverlay(selectedIndex);
+                        }
                     });
                 } else {
                     hideWaitingOverlay(selectedIndex);

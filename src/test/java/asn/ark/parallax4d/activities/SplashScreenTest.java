@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.parse.Parse;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,6 +65,32 @@ public class SplashScreenTest extends AppTestCase {
         assertFalse(AppConfig.nativeAd);
         assertEquals("http://127.0.0.1:1337/wallpapers/", AppConfig.previewBaseUrl);
         assertEquals(Arrays.asList(), AdNetwork.shown);
+    }
+
+    @Test
+    public void emptyConfigKeepsDefaultsAndOpensPrimaryScreen() throws Exception {
+        // a backend whose Config query finds no rows
+        HttpServer backend = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        backend.createContext("/", exchange -> {
+            byte[] body = "{\"results\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        backend.start();
+        try {
+            resetParse();
+            Parse.initialize(new Parse.Configuration.Builder(app).applicationId(app.getString(R.string.parse_app_id))
+                    .server("http://127.0.0.1:" + backend.getAddress().getPort() + "/parse/").build());
+            SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+
+            await("the countdown after the empty fetch", () -> secondsLeftOf(splash) > 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertEquals(PrimaryScreen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(AppConfig.nativeAd);
+        } finally {
+            backend.stop(0);
+        }
     }
 
     private static long secondsLeftOf(SplashScreen splash) {

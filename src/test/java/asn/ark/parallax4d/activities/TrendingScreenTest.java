@@ -23,9 +23,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import asn.ark.parallax4d.AppTestCase;
 import asn.ark.parallax4d.R;
@@ -108,5 +112,26 @@ public class TrendingScreenTest extends AppTestCase {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void failedSaveHidesTheOverlayAndWritesNothingOutsideTheWallpaper() throws Exception {
+        openLoaded();
+        // the wallpaper's zip names a file beside its folder
+        File zips = Files.createTempDirectory("zips").toFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(zips, "mountains.zip")))) {
+            for (String name : new String[]{"1_back.png", "../outside.png"}) {
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write(1);
+            }
+        }
+        AppConfig.previewBaseUrl = zips.toURI().toString();
+
+        ((View) findText(screen.findViewById(R.id.trending_recycler), "Mountains").getParent()).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okay_btn_preview_sheet).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.waiting_frame).getVisibility());
+        await("the overlay hidden", () -> screen.findViewById(R.id.waiting_frame).getVisibility() == View.GONE);
+        assertFalse(new File(screen.getFilesDir(), "outside.png").exists());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
