@@ -79,8 +79,8 @@ public class TrendingAdapter extends RecyclerView.Adapter<TrendingAdapter.Holder
     private void bindTile(View tile, final SingleViewModel model, final Holder holder) {
         ((TextView) tile.findViewById(R.id.tile_title)).setText(model.getTitle());
         ImageView image = tile.findViewById(R.id.tile_image);
-        Glide.with(context).load(AppConfig.previewBaseUrl + "preview/" + model.getPreviewFilename()).c()
-                .apply(RequestOptions.i0(AppConfig.placeholder)).into(image);
+        Glide.with(context).load(AppConfig.previewBaseUrl + "preview/" + model.getPreviewFilename()).centerCrop()
+                .apply(RequestOptions.placeholderOf(AppConfig.placeholder)).into(image);
         tile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,7 +90,7 @@ public class RecyclerView extends ScrollView {
         }
 
         /** Data changed: binds the items anew. */
-        public final void h() {
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) recyclerView.populate();
         }
     }

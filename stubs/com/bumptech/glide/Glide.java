@@ -34,8 +34,7 @@ public class Glide {
         return this;
     }
 
-    /** Centre crop. */
-    public Glide c() {
+    public Glide centerCrop() {
         centerCrop = true;
         return this;
     }

@@ -8,8 +8,7 @@ public class RequestOptions {
         this.placeholder = placeholder;
     }
 
-    /** Options with this placeholder drawable. */
-    public static RequestOptions i0(int placeholder) {
+    public static RequestOptions placeholderOf(int placeholder) {
         return new RequestOptions(placeholder);
     }
 }

@@ -6,13 +6,11 @@ public class BottomSheetBehavior {
     int peekHeight;
     int state = STATE_EXPANDED;
 
-    /** Sets the peek height. */
-    public void K0(int peekHeight) {
+    public void setPeekHeight(int peekHeight) {
         this.peekHeight = peekHeight;
     }
 
-    /** Sets the state. */
-    public void P0(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

@@ -13,8 +13,7 @@ public class BottomSheetDialog extends Dialog {
         getWindow().setGravity(Gravity.BOTTOM);
     }
 
-    /** The sheet's behaviour. */
-    public BottomSheetBehavior s() {
+    public BottomSheetBehavior getBehavior() {
         return behavior;
     }
 }

@@ -290,7 +290,7 @@ public class SingleWallpaperScreen extends AndroidApplication {
     private void loadPreviewImage() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             final String absUrl = AppConfig.previewBaseUrl + "preview/" + model.getPreviewFilename();
-            Glide.with(getContext()).load(absUrl).c().apply(RequestOptions.i0(AppConfig.placeholder)).into(backImage);
+            Glide.with(getContext()).load(absUrl).centerCrop().apply(RequestOptions.placeholderOf(AppConfig.placeholder)).into(backImage);
         }
     }
 
@@ -321,8 +321,8 @@ public class SingleWallpaperScreen extends AndroidApplication {
             dialogBuilder = new AlertDialog.Builder(SingleWallpaperScreen.this);
             final View onboardingContentView = getLayoutInflater().inflate(R.layout.tilt_device, null);
 
-            dialogBuilder.i(onboardingContentView);
-            dialog = dialogBuilder.a();
+            dialogBuilder.setView(onboardingContentView);
+            dialog = dialogBuilder.create();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
             SharedPreferences.Editor editor = preferences.edit();
@@ -363,8 +363,8 @@ public class SingleWallpaperScreen extends AndroidApplication {
         });
         backButton.setOnClickListener(this::closePaywallDialog);
 
-        dialogBuilder.i(onboardingContentView);
-        dialog = dialogBuilder.a();
+        dialogBuilder.setView(onboardingContentView);
+        dialog = dialogBuilder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }

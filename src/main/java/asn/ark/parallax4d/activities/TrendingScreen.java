@@ -131,7 +131,7 @@ public class TrendingScreen extends AppCompatActivity {
 
                 previewTitle.setText(getString(R.string.preview_the_preview_name_live_wallpaper).replaceFirst("preview_name", model.getTitle()));
                 previewSheet.setContentView(previewSheetView);
-                previewSheet.s().K0(1000);
+                previewSheet.getBehavior().setPeekHeight(1000);
                 previewSheet.show();
             }
 
@@ -165,7 +165,7 @@ public class TrendingScreen extends AppCompatActivity {
 
     private void createPreviewSheet() {
         previewSheet = new BottomSheetDialog(TrendingScreen.this, R.style.AppBottomSheetDialogTheme);
-        previewSheet.s().P0(BottomSheetBehavior.STATE_EXPANDED);
+        previewSheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class TrendingScreen extends AppCompatActivity {
                         if (adapter == null)
                             setupAdapter();
                         else
-                            adapter.h();
+                            adapter.notifyDataSetChanged();
                         loadingSpinner.setVisibility(View.GONE);
                     }
                 });
