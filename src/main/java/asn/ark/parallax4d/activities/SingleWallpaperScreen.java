@@ -266,8 +266,8 @@ public class SingleWallpaperScreen extends AndroidApplication {
         if (!PremiumStatus.isPremium(this))
         {
             String buttonText = applyButton.getText().toString();
-            String showSize = ((App)application).shouldWatchAd() ? buttonText+"\n Watch AD!" : buttonText;
-            applyButton.setText(showSize);
+            String applyText = ((App)application).shouldWatchAd() ? buttonText+"\n Watch AD!" : buttonText;
+            applyButton.setText(applyText);
         }
     }
 
@@ -341,29 +341,29 @@ public class SingleWallpaperScreen extends AndroidApplication {
 
     private void showBuyOptions(int layout, final String purchaseId) {
         dialogBuilder = new AlertDialog.Builder(SingleWallpaperScreen.this);
-        final View onboardingContentView = getLayoutInflater().inflate(layout, null);
+        final View buyOptionsView = getLayoutInflater().inflate(layout, null);
 
-        Button onlySmallSize = onboardingContentView.findViewById(R.id.buy_option_onboarding);
-        Button singleWallpaper = onboardingContentView.findViewById(R.id.buy_option_single_onboarding);
-        Button cancel = onboardingContentView.findViewById(R.id.cancel_option_onboarding);
-        ImageView backButton = onboardingContentView.findViewById(R.id.back_in_view_pager);
-        LinearLayout singlePurchaseLayout = onboardingContentView.findViewById(R.id.single_purchase_layout);
+        Button sizeOption = buyOptionsView.findViewById(R.id.buy_option_onboarding);
+        Button singleWallpaper = buyOptionsView.findViewById(R.id.buy_option_single_onboarding);
+        Button cancel = buyOptionsView.findViewById(R.id.cancel_option_onboarding);
+        ImageView closeButton = buyOptionsView.findViewById(R.id.back_in_view_pager);
+        LinearLayout singlePurchaseLayout = buyOptionsView.findViewById(R.id.single_purchase_layout);
         if (purchaseId != null) {
             singlePurchaseLayout.setVisibility(View.VISIBLE);
             singleWallpaper.setText(singleWallpaper.getText().toString().concat(" for " + purchaseManager.getPrice(purchaseId)));
         }
         cancel.setVisibility(View.GONE);
-        onlySmallSize.setText(onlySmallSize.getText().toString().concat(" for " + purchaseManager.getSizePrice()));
-        onlySmallSize.setOnClickListener(this::purchaseSize);
+        sizeOption.setText(sizeOption.getText().toString().concat(" for " + purchaseManager.getSizePrice()));
+        sizeOption.setOnClickListener(this::purchaseSize);
         singleWallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 purchaseManager.purchase(SingleWallpaperScreen.this, purchaseId);
             }
         });
-        backButton.setOnClickListener(this::closePaywallDialog);
+        closeButton.setOnClickListener(this::closePaywallDialog);
 
-        dialogBuilder.setView(onboardingContentView);
+        dialogBuilder.setView(buyOptionsView);
         dialog = dialogBuilder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();

@@ -221,8 +221,8 @@ public class TrendingScreen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onResult(ArrayList<SingleViewModel> r, int p) {
-                        moreModels.addAll(r);
+                    public void onResult(ArrayList<SingleViewModel> moreResults, int morePage) {
+                        moreModels.addAll(moreResults);
                         if (adapter == null)
                             setupAdapter();
                         else
