@@ -39,6 +39,7 @@ import com.google.gson.reflect.TypeToken;
 import helpers.AppConfig;
 import helpers.WallpaperHelper;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import monetization.AdLoader;
@@ -129,8 +130,8 @@ public class SingleWallpaperScreen extends AndroidApplication {
                 WallpaperHelper.onSetFailed(this);
                 try {
                     Bundle bundle2 = new Bundle();
-                    bundle2.putString("device", android.os.Build.MANUFACTURER + android.os.Build.MODEL);
-                    bundle2.putString("android", String.valueOf(android.os.Build.VERSION.SDK_INT));
+                    bundle2.putString("device", Build.MANUFACTURER + Build.MODEL);
+                    bundle2.putString("android", String.valueOf(Build.VERSION.SDK_INT));
                     bundle2.putString("second_fail", e.getMessage());
                     analytics.logEvent("wallpaper_change", bundle2);
                     Toast.makeText(this, getResources().getString(R.string.not_supported), Toast.LENGTH_LONG).show();
@@ -152,14 +153,12 @@ public class SingleWallpaperScreen extends AndroidApplication {
 
     private void loadLikes() {
         Log.d(logTag, "getAllLikes: called");
-        {
-            likedPrefs = getSharedPreferences("Liked", MODE_PRIVATE);
-            String ids = likedPrefs.getString("Liked", "");
-            java.lang.reflect.Type type = new TypeToken<ArrayList<String>>() {
-            }.getType();
-            likedIds = ids.length() == 0 ? new ArrayList<>() : gson.fromJson(ids, type);
-            Log.d(logTag, "getAllLikes: " + likedIds);
-        }
+        likedPrefs = getSharedPreferences("Liked", MODE_PRIVATE);
+        String ids = likedPrefs.getString("Liked", "");
+        Type type = new TypeToken<ArrayList<String>>() {
+        }.getType();
+        likedIds = ids.length() == 0 ? new ArrayList<>() : gson.fromJson(ids, type);
+        Log.d(logTag, "getAllLikes: " + likedIds);
         if (isLiked = isModelLiked(likedIds, model))
             likeIcon.setImageResource(R.drawable.baseline_favorite_24);
         else likeIcon.setImageResource(R.drawable.baseline_favorite_24_base);

@@ -47,7 +47,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private void startCountdown(long seconds) {
-        CountDownTimer timer = new CountDownTimer(seconds * 1000, 1000) {
+        new CountDownTimer(seconds * 1000, 1000) {
             @Override
             public void onFinish() {
                 secondsLeft = 0;
@@ -94,7 +94,6 @@ public class SplashScreen extends AppCompatActivity {
                     }
                     AppConfig.adsPercent = objects.get(0).getInt("adsPer");
                     AppConfig.mixRewarded = objects.get(0).getBoolean("mixRewarded");
-                    seconds = 4L;
                 }
                 startCountdown(seconds);
             }
