@@ -56,9 +56,10 @@ public class CacheHelper {
         try (ZipInputStream zip = new ZipInputStream(source)) {
             ZipEntry entry;
             byte[] buffer = new byte[8192];
+            String inside = dir.getCanonicalPath() + File.separator;
             while ((entry = zip.getNextEntry()) != null) {
                 File file = new File(dir, entry.getName());
-                if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                if (!file.getCanonicalPath().startsWith(inside)) {
                     throw new IOException("zip entry outside " + dir + ": " + entry.getName());
                 }
                 if (entry.isDirectory()) {
