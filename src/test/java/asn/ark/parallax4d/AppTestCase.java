@@ -68,9 +68,13 @@ public abstract class AppTestCase {
 
     /** Points Parse at a backend that refuses this app at once. */
     protected void useRefusingBackend() throws Exception {
+        useBackend("not-this-app", app.getString(R.string.parse_server_url));
+    }
+
+    /** Points Parse at this backend, as this application. */
+    protected void useBackend(String applicationId, String server) throws Exception {
         resetParse();
-        Parse.initialize(new Parse.Configuration.Builder(app).applicationId("not-this-app")
-                .server(app.getString(R.string.parse_server_url)).build());
+        Parse.initialize(new Parse.Configuration.Builder(app).applicationId(applicationId).server(server).build());
     }
 
     /** Runs the main looper until done, for at most 30 s. */

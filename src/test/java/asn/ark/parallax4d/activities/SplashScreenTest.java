@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.parse.Parse;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -79,9 +78,7 @@ public class SplashScreenTest extends AppTestCase {
         });
         backend.start();
         try {
-            resetParse();
-            Parse.initialize(new Parse.Configuration.Builder(app).applicationId(app.getString(R.string.parse_app_id))
-                    .server("http://127.0.0.1:" + backend.getAddress().getPort() + "/parse/").build());
+            useBackend(app.getString(R.string.parse_app_id), "http://127.0.0.1:" + backend.getAddress().getPort() + "/parse/");
             SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 
             await("the countdown after the empty fetch", () -> secondsLeftOf(splash) > 0);
